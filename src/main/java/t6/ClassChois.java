@@ -239,6 +239,9 @@ public class ClassChois extends TestPanel {
 			el.setEnabled(false);
 			
 		}
+		for(JRadioButton el:masRB){
+			el.setEnabled(false);
+		}
 		
 	}
 }

@@ -1,0 +1,53 @@
+package t5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import java.awt.Color;
+import java.util.List;
+
+import javax.swing.JCheckBox;
+import javax.swing.JTextArea;
+
+import org.junit.Test;
+
+import main.Find;
+
+public class WhatObjectTest {
+	private static final String FIRST = "Який (які) з об'єктів лабораторного застосування відповідають за "
+			+ "визначення та накопичення даних про довжину черги";
+
+	/** A WhatObject that shows its first question, whose right boxes are the 1st and the 3rd. */
+	private WhatObject firstQuestion() {
+		WhatObject w;
+		do {
+			w = new WhatObject();
+		} while (!Find.all(w, JTextArea.class).get(0).getText().equals(FIRST));
+		return w;
+	}
+
+	@Test
+	public void scoresTheShareOfRightBoxesAndZeroForAWrongOne() {
+		WhatObject w = firstQuestion();
+		List<JCheckBox> boxes = Find.all(w, JCheckBox.class);
+		boxes.get(0).doClick();
+		assertEquals(0.5, w.getResult(), 1e-9);
+		boxes.get(2).doClick();
+		assertEquals(1.0, w.getResult(), 1e-9);
+		boxes.get(1).doClick();
+		assertEquals(0.0, w.getResult(), 1e-9);
+		assertEquals(Color.RED, boxes.get(1).getForeground());
+		assertFalse(Color.RED.equals(boxes.get(0).getForeground()));
+	}
+
+	@Test
+	public void closedPanelTakesNoMoreInput() {
+		WhatObject w = firstQuestion();
+		List<JCheckBox> boxes = Find.all(w, JCheckBox.class);
+		boxes.get(0).doClick();
+		w.close();
+		boxes.get(2).doClick();
+		assertFalse(boxes.get(2).isSelected());
+		assertEquals(0.5, w.getResult(), 1e-9);
+	}
+}
