@@ -1,7 +1,7 @@
 package main;
 
+import java.awt.BorderLayout;
 import java.awt.Color;
-import java.awt.Component;
 import java.awt.Font;
 import java.util.Random;
 
@@ -9,6 +9,7 @@ import javax.swing.BoxLayout;
 import javax.swing.ImageIcon;
 import javax.swing.JCheckBox;
 import javax.swing.JLabel;
+import javax.swing.JPanel;
 import javax.swing.JTextArea;
 
 /**
@@ -40,7 +41,7 @@ public abstract class CheckBoxTest extends TestPanel {
 		setBounds(0, 0, 360, 260);
 		normWwidth = getBounds().width;
 		normHeight = getBounds().height;
-		setLayout(new BoxLayout(this, BoxLayout.Y_AXIS));
+		setLayout(new BorderLayout());
 		String[] questions = getQuestions();
 		question = new Random().nextInt(questions.length) + 1;
 		JTextArea jTextArea = new JTextArea(questions[question - 1]);
@@ -49,17 +50,19 @@ public abstract class CheckBoxTest extends TestPanel {
 		jTextArea.setEditable(false);
 		jTextArea.setBackground(getBackground());
 		jTextArea.setFont(new Font("Dialog", Font.BOLD, 12));
-		jTextArea.setAlignmentX(Component.LEFT_ALIGNMENT);
-		add(jTextArea);
+		add(jTextArea, BorderLayout.NORTH);
+		JPanel jPanel = new JPanel();
+		jPanel.setLayout(new BoxLayout(jPanel, BoxLayout.Y_AXIS));
+		add(jPanel, BorderLayout.CENTER);
 		String[] icons = getQuestionIcons();
 		if (icons != null && icons[question - 1] != null) {
-			add(new JLabel(new ImageIcon(getClass().getResource(icons[question - 1]))));
+			jPanel.add(new JLabel(new ImageIcon(getClass().getResource(icons[question - 1]))));
 		}
 		answers = getAnswers();
 		boxes = new JCheckBox[answers.length];
 		for (int i = 0; i < answers.length; i++) {
 			boxes[i] = new JCheckBox(answers[i].text);
-			add(boxes[i]);
+			jPanel.add(boxes[i]);
 		}
 	}
 
