@@ -101,9 +101,11 @@ public class MainForTests {
 				textFieldTime.setText(String.valueOf(remainingTime));
 				remainingTime--;
 			} else {
-				// иначе закрыть тест
-				tp.close();
-				updateControlPanel();
+				// иначе закрыть тест (на потоке Swing, где меняется currentPanel)
+				EventQueue.invokeLater(() -> {
+					tp.close();
+					updateControlPanel();
+				});
 			}
 		}
 	}
@@ -489,8 +491,10 @@ public class MainForTests {
 						if (p instanceof TestPanel) {
 							TestPanel tp = (TestPanel) p;
 							if (!tp.isClose()) {
-								tp.close();
-								updateControlPanel();
+								EventQueue.invokeLater(() -> {
+									tp.close();
+									updateControlPanel();
+								});
 							}
 						}
 					}

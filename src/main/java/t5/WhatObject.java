@@ -22,9 +22,9 @@ public class WhatObject extends CheckBoxTest {
 	 */
 	protected CheckBoxTest.TchBx[] getAnswers(){
 		CheckBoxTest.TchBx[] mas={
-				new CheckBoxTest.TchBx("обєкт класу DiscretHisto",new int[]{1,3,11}),
+				new CheckBoxTest.TchBx("обєкт класу DiscretHisto",new int[]{1,3,9,11}),
 				new CheckBoxTest.TchBx("обєкт класу Histo",new int[]{2,5,10,12}),
-				new CheckBoxTest.TchBx("обєкт класу QueueForTransactions",new int[]{1,4,9}),
+				new CheckBoxTest.TchBx("обєкт класу QueueForTransactions",new int[]{1,4}),
 				new CheckBoxTest.TchBx("обєкт класу TransactGenerator",new int[]{2,7}),
 				new CheckBoxTest.TchBx("обєкт класу Device",new int[]{2,6,7}),
 				new CheckBoxTest.TchBx("обєкт класу Model",new int[]{}),
