@@ -39,7 +39,7 @@ public abstract class CheckBoxTest extends TestPanel {
 	public CheckBoxTest() {
 		setTimeFull(60);
 		setBounds(0, 0, 360, 260);
-		normWwidth = getBounds().width;
+		normWidth = getBounds().width;
 		normHeight = getBounds().height;
 		setLayout(new BorderLayout());
 		String[] questions = getQuestions();

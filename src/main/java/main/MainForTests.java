@@ -564,7 +564,7 @@ public class MainForTests {
 	 */
 	private int getTotalResult() {
 		double sumResult = 0;
-		double sumWeijht = 0;
+		double sumWeight = 0;
 		TestPanel tp = null;
 		// идем по всем тестам
 		for (JPanel p : testList) {
@@ -576,13 +576,13 @@ public class MainForTests {
 				if (tp.isClose()) {
 					sumResult += tp.getResult() * tp.getWeight();
 				}
-				sumWeijht += tp.getWeight();
+				sumWeight += tp.getWeight();
 			}
 		}
 		// Weighted average of results, times MAX_BALL, rounded half up. An unclosed test adds its
 		// weight but no result, which lowers the score. With weights 2 and 1 and results 1.0 and
 		// 0.5: 2.5 / 3 × 50 = 41.67, plus 0.5, gives 42.
-		return (int) (sumResult / sumWeijht * MAX_BALL + 0.5);
+		return (int) (sumResult / sumWeight * MAX_BALL + 0.5);
 	}
 
 	/**
@@ -612,7 +612,7 @@ public class MainForTests {
 
 		if (currentPanel instanceof TestPanel) {
 			TestPanel p = (TestPanel) currentPanel;
-			w = p.getNormWwidth() + 100;
+			w = p.getNormWidth() + 100;
 			h = p.getNormHeight() + 160;
 			// The frame is never smaller than 360×320. A panel with norm width 200 gives 300,
 			// which is raised to 360.

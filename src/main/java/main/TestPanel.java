@@ -11,7 +11,7 @@ public abstract class TestPanel extends JPanel {
 	protected int timeFull;
 	protected int timeSpent;
 	// the panel's own size, by which MainForTests sizes the frame
-	protected int normWwidth;
+	protected int normWidth;
 	protected int normHeight;
 	private volatile boolean close;
 
@@ -30,8 +30,8 @@ public abstract class TestPanel extends JPanel {
 		this.timeSpent = timeSpent;
 	}
 
-	public int getNormWwidth() {
-		return normWwidth;
+	public int getNormWidth() {
+		return normWidth;
 	}
 
 	public int getNormHeight() {

@@ -3,13 +3,13 @@ package t5;
 import main.CheckBoxTest;
 
 public class WhatObject extends CheckBoxTest {
-	private static final long serialVersionUID = 1L;;
+	private static final long serialVersionUID = 1L;
 
 	public WhatObject(){
 		this.setTimeFull(90);
 		this.setBounds(0, 0, 300, 360);
 		// Read back after setBounds, so these hold the 300 by 360 size set just above.
-		normWwidth=this.getBounds().width;
+		normWidth=this.getBounds().width;
 		normHeight=this.getBounds().height;
 	}
 	protected String[] getQuestionIcons(){

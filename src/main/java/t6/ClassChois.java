@@ -77,7 +77,7 @@ public class ClassChois extends TestPanel {
 		super();
 		setTimeFull(200);
 		setBounds(0, 0, 400, 240);
-		normWwidth=this.getBounds().width;
+		normWidth=this.getBounds().width;
 		normHeight=this.getBounds().height;
 		initialize();
 	}
