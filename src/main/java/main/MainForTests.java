@@ -44,8 +44,8 @@ public class MainForTests {
 	private JTextArea jTextArea;
 	private JComboBox<String> comboBox;
 	private Random rnd = new Random();
-	private JTextField textField;
-	private JTextField textField_1;
+	private JTextField textFieldStudent;
+	private JTextField textFieldGroup;
 	private JTextField textFieldFullTime;
 	private JTextField textFieldTime;
 	private JButton btnLeft;
@@ -77,7 +77,7 @@ public class MainForTests {
 	private int allTimeFull = 0;// полное время на все тесты
 	private TimerTask testTask;
 	private JTextField textFieldWeight;
-	private JLabel label_3;
+	private JLabel lblWeight;
 
 	/**
 	 * класс обрабатывает время отведеное на тест
@@ -206,9 +206,9 @@ public class MainForTests {
 		frame.getContentPane().add(panelTimeWaste, gbc_panelTimeWaste);
 		panelTimeWaste.setLayout(new FlowLayout(FlowLayout.CENTER, 5, 5));
 
-		label_3 = new JLabel("Вага");
-		label_3.setFont(new Font("Tahoma", Font.PLAIN, 12));
-		panelTimeWaste.add(label_3);
+		lblWeight = new JLabel("Вага");
+		lblWeight.setFont(new Font("Tahoma", Font.PLAIN, 12));
+		panelTimeWaste.add(lblWeight);
 
 		textFieldWeight = new JTextField();
 		textFieldWeight.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -218,9 +218,9 @@ public class MainForTests {
 		textFieldWeight.setBorder(new BevelBorder(BevelBorder.LOWERED, null, null, null, null));
 		panelTimeWaste.add(textFieldWeight);
 
-		JLabel label_1 = new JLabel("Час: на весь тест");
-		label_1.setFont(new Font("Tahoma", Font.PLAIN, 12));
-		panelTimeWaste.add(label_1);
+		JLabel lblFullTime = new JLabel("Час: на весь тест");
+		lblFullTime.setFont(new Font("Tahoma", Font.PLAIN, 12));
+		panelTimeWaste.add(lblFullTime);
 
 		textFieldFullTime = new JTextField();
 		textFieldFullTime.setEnabled(false);
@@ -230,9 +230,9 @@ public class MainForTests {
 		panelTimeWaste.add(textFieldFullTime);
 		textFieldFullTime.setColumns(3);
 
-		JLabel lblNewLabel = new JLabel("  на це питання");
-		lblNewLabel.setFont(new Font("Tahoma", Font.PLAIN, 12));
-		panelTimeWaste.add(lblNewLabel);
+		JLabel lblTime = new JLabel("  на це питання");
+		lblTime.setFont(new Font("Tahoma", Font.PLAIN, 12));
+		panelTimeWaste.add(lblTime);
 
 		textFieldTime = new JTextField();
 		textFieldTime.setEnabled(false);
@@ -242,9 +242,9 @@ public class MainForTests {
 		panelTimeWaste.add(textFieldTime);
 		textFieldTime.setColumns(2);
 
-		JLabel label_2 = new JLabel("сек.");
-		label_2.setFont(new Font("Tahoma", Font.PLAIN, 14));
-		panelTimeWaste.add(label_2);
+		JLabel lblSeconds = new JLabel("сек.");
+		lblSeconds.setFont(new Font("Tahoma", Font.PLAIN, 14));
+		panelTimeWaste.add(lblSeconds);
 
 		GridBagConstraints gbc_btnLeft = new GridBagConstraints();
 		gbc_btnLeft.fill = GridBagConstraints.VERTICAL;
@@ -366,26 +366,26 @@ public class MainForTests {
 
 		panelFioGroup.setLayout(new FlowLayout(FlowLayout.CENTER, 5, 5));
 
-		JLabel lblNewLabel_2 = new JLabel("Студент");
-		panelFioGroup.add(lblNewLabel_2);
-		lblNewLabel_2.setHorizontalAlignment(SwingConstants.RIGHT);
-		lblNewLabel_2.setFont(new Font("Tahoma", Font.PLAIN, 12));
+		JLabel lblStudent = new JLabel("Студент");
+		panelFioGroup.add(lblStudent);
+		lblStudent.setHorizontalAlignment(SwingConstants.RIGHT);
+		lblStudent.setFont(new Font("Tahoma", Font.PLAIN, 12));
 
-		textField = new JTextField();
-		panelFioGroup.add(textField);
-		textField.setMinimumSize(new Dimension(200, 20));
-		textField.setFont(new Font("Tahoma", Font.PLAIN, 12));
-		textField.setColumns(15);
+		textFieldStudent = new JTextField();
+		panelFioGroup.add(textFieldStudent);
+		textFieldStudent.setMinimumSize(new Dimension(200, 20));
+		textFieldStudent.setFont(new Font("Tahoma", Font.PLAIN, 12));
+		textFieldStudent.setColumns(15);
 
-		JLabel label = new JLabel("Група");
-		panelFioGroup.add(label);
-		label.setFont(new Font("Tahoma", Font.PLAIN, 12));
+		JLabel lblGroup = new JLabel("Група");
+		panelFioGroup.add(lblGroup);
+		lblGroup.setFont(new Font("Tahoma", Font.PLAIN, 12));
 
-		textField_1 = new JTextField();
-		panelFioGroup.add(textField_1);
-		textField_1.setMinimumSize(new Dimension(50, 20));
-		textField_1.setFont(new Font("Tahoma", Font.PLAIN, 12));
-		textField_1.setColumns(7);
+		textFieldGroup = new JTextField();
+		panelFioGroup.add(textFieldGroup);
+		textFieldGroup.setMinimumSize(new Dimension(50, 20));
+		textFieldGroup.setFont(new Font("Tahoma", Font.PLAIN, 12));
+		textFieldGroup.setColumns(7);
 	}
 
 	/**
